@@ -1,0 +1,19 @@
+package net.mcreator.tents.client.renderer;
+
+import net.mcreator.tents.client.model.Modeltent_structure_Converted;
+import net.mcreator.tents.entity.BLACKEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BLACKRenderer extends MobRenderer<BLACKEntity, Modeltent_structure_Converted<BLACKEntity>> {
+
+    public BLACKRenderer(EntityRendererProvider.Context context) {
+        super(context, new Modeltent_structure_Converted<>(context.m_174023_(Modeltent_structure_Converted.LAYER_LOCATION)), 0f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(BLACKEntity entity) {
+        return new ResourceLocation("tents:textures/entities/bl.png");
+    }
+}

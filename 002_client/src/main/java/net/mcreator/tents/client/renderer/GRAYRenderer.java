@@ -1,0 +1,18 @@
+package net.mcreator.tents.client.renderer;
+
+import net.mcreator.tents.client.model.Modeltent_structure_Converted;
+import net.mcreator.tents.entity.GRAYEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GRAYRenderer extends MobRenderer<GRAYEntity, Modeltent_structure_Converted<GRAYEntity>> {
+	public GRAYRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeltent_structure_Converted<>(context.bakeLayer(Modeltent_structure_Converted.LAYER_LOCATION)), 0f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GRAYEntity entity) {
+		return ResourceLocation.parse("tents:textures/entities/g.png");
+	}
+}

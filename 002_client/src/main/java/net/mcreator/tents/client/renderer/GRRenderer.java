@@ -1,0 +1,18 @@
+package net.mcreator.tents.client.renderer;
+
+import net.mcreator.tents.client.model.Modeltent_structure_Converted;
+import net.mcreator.tents.entity.GREntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GRRenderer extends MobRenderer<GREntity, Modeltent_structure_Converted<GREntity>> {
+	public GRRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeltent_structure_Converted<>(context.bakeLayer(Modeltent_structure_Converted.LAYER_LOCATION)), 0f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GREntity entity) {
+		return ResourceLocation.parse("tents:textures/entities/lg.png");
+	}
+}
