@@ -53,6 +53,6 @@ public class FullTentQuandoAEntidadeForFeridaProcedure {
         }
         // restore the saved respawn point
         if (sourceentity instanceof ServerPlayer _serverPlayer)
-            _serverPlayer.m_9158_(_serverPlayer.m_9236_().m_46472_(), BlockPos.m_274561_((entity.getCapability(TentsModVariables.PLAYER_VARIABLES, null).orElse(new TentsModVariables.PlayerVariables())).x, (entity.getCapability(TentsModVariables.PLAYER_VARIABLES, null).orElse(new TentsModVariables.PlayerVariables())).y, (entity.getCapability(TentsModVariables.PLAYER_VARIABLES, null).orElse(new TentsModVariables.PlayerVariables())).z), _serverPlayer.m_146908_(), true, false);
+            _serverPlayer.m_9158_(_serverPlayer.m_9236_().m_46472_(), BlockPos.m_274561_((sourceentity.getCapability(TentsModVariables.PLAYER_VARIABLES, null).orElse(new TentsModVariables.PlayerVariables())).x, (sourceentity.getCapability(TentsModVariables.PLAYER_VARIABLES, null).orElse(new TentsModVariables.PlayerVariables())).y, (sourceentity.getCapability(TentsModVariables.PLAYER_VARIABLES, null).orElse(new TentsModVariables.PlayerVariables())).z), _serverPlayer.m_146908_(), true, false);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: only the type that registry keys name; the entries live in Forge's registries.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

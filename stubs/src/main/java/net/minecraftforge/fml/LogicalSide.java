@@ -1,0 +1,10 @@
+// Stand-in for Forge 47: the logical side, client or server.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}
