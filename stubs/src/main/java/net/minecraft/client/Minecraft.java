@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the client: its player, level, screen, particles and renderers; a right-click or an attack acts through the single-player server's player.
+// Stand-in for Minecraft 1.20.1: the client; a right-click or an attack acts through the single-player server's player.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;

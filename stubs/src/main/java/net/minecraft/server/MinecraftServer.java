@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47: the single-player server: one overworld, its players, and the tick that Forge wraps in ServerTickEvent.
+// Stand-in for Minecraft 1.20.1 and Forge 47: the single-player server and its tick, wrapped in ServerTickEvent.
 package net.minecraft.server;
 
 import java.util.List;

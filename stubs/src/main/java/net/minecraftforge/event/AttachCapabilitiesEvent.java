@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: posted when an entity is made, so that mods attach their capability providers to it.
+// Stand-in for Forge 47: posted when an entity is made, to attach capabilities.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;

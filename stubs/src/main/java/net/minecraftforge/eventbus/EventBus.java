@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: an event bus that hands each event to the @SubscribeEvent methods whose parameter type it is: the static ones of a registered class, the instance ones of a registered object.
+// Stand-in for Forge 47: hands each event to the @SubscribeEvent methods that take its type (static ones of registered classes, instance ones of registered objects).
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the context a message handler gets: the direction, the sending player on the server, the work to run on the main thread.
+// Stand-in for Forge 47: what a message handler gets: the direction, the sender, the work to run.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

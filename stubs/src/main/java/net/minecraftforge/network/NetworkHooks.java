@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: opens a menu on the server and, as the OpenContainer message does, its screen on the single player's client with the same extra data.
+// Stand-in for Forge 47: opens a menu on the server and its screen on the client, with the same extra data.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

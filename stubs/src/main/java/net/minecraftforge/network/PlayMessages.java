@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the messages of Forge's play channel; SpawnEntity spawns an entity on the client (the single player shares the server's entities, so none is sent).
+// Stand-in for Forge 47: Forge's play messages (the single player shares the server's entities, so no SpawnEntity is sent).
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a mod's entries for one registry, registered when the registry's RegisterEvent reaches the mod event bus.
+// Stand-in for Forge 47: a mod's entries for one registry, registered on its RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -21,8 +21,4 @@ public final class RegistryObject<T> {
 		ForgeRegistry<?> registry = ForgeRegistry.byKey((ResourceKey) registryKey);
 		return Objects.requireNonNull((T) (registry == null ? null : registry.getValue(name)), () -> "Registry Object not present: " + name);
 	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's render state: the shader colour and blending the GUI sets; no graphics device is drawn on.
+// Stand-in for Minecraft 1.20.1's render state (no graphics device is drawn on).
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the GUI drawing context; it records each blit, text and tooltip with its place on the screen.
+// Stand-in for Minecraft 1.20.1: the GUI drawing context; it records what is drawn and where.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1's client entry, with Forge 47's part in it: loads the mod on the class path as Forge would, sets up a single-player world, prints what the mod registered and returns with the world loaded.
+// Stand-in for Minecraft 1.20.1's client entry with Forge 47's loading: loads the mod on the class path, sets up a single-player world and prints what the mod registered.
 package net.minecraft.client.main;
 
+import java.io.File;
 import java.io.InputStream;
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -34,7 +32,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -102,26 +99,21 @@ public class Main {
 		ClientLevel clientLevel = new ClientLevel(levelData);
 		minecraft.joinWorld(server, clientLevel, new LocalPlayer(minecraft, clientLevel));
 
-		System.out.println("Loaded mod " + modid + " (" + modClass.getName() + ")");
-		System.out.println("Entity types:");
-		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+		System.out.println("Loaded mod " + modid + " (" + modClass.getName() + ")\nEntity types:");
+		ForgeRegistries.ENTITY_TYPES.getKeys().forEach(id -> {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
-			AttributeSupplier supplier = attributes.get(type);
-			System.out.println("  " + id + " \"" + name("entity", id) + "\" " + type.m_20674_() + " " + type.m_20678_() + "x" + type.m_20679_() + (supplier == null ? ", no attributes" : ", speed " + supplier.m_22245_(Attributes.f_22279_))
-					+ " -> " + simpleName(minecraft.m_91290_().renderers.get(type)));
-		}
+			System.out.println("  " + id + " \"" + name("entity", id) + "\" " + type.m_20674_() + " " + type.m_20678_() + "x" + type.m_20679_() + ", speed "
+					+ attributes.get(type).m_22245_(Attributes.f_22279_) + " -> " + minecraft.m_91290_().renderers.get(type).getClass().getSimpleName());
+		});
 		System.out.println("Items:");
-		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
-			System.out.println("  " + id + " \"" + name("item", id) + "\", stacks to " + ForgeRegistries.ITEMS.getValue(id).m_41459_());
-		tabs.forEach((tab, event) -> System.out.println("Creative tab " + tab.m_135782_() + ": " + event.getEntries().stream().map(item -> String.valueOf(ForgeRegistries.ITEMS.getKey((Item) item))).toList()));
+		ForgeRegistries.ITEMS.getKeys().forEach(id -> System.out.println("  " + id + " \"" + name("item", id) + "\", stacks to " + ForgeRegistries.ITEMS.getValue(id).m_41459_()));
+		tabs.forEach((tab, event) -> System.out.println("Creative tab " + tab.m_135782_() + ": " + event.getEntries().stream().map(item -> ForgeRegistries.ITEMS.getKey((Item) item)).toList()));
 		System.out.println("Menus:");
-		for (ResourceLocation id : ForgeRegistries.MENU_TYPES.getKeys()) {
-			MenuType<?> type = ForgeRegistries.MENU_TYPES.getValue(id);
-			System.out.println("  " + id + " -> " + MenuScreens.create(type, minecraft.f_91074_.m_150109_(), 0, Component.m_237113_(id.toString()), null).getClass().getSimpleName());
-		}
+		ForgeRegistries.MENU_TYPES.getKeys().forEach(id -> System.out.println("  " + id + " -> "
+				+ MenuScreens.create(ForgeRegistries.MENU_TYPES.getValue(id), minecraft.f_91074_.m_150109_(), 0, Component.m_237113_(id.toString()), null).getClass().getSimpleName()));
 		System.out.println("Particles:");
-		for (ResourceLocation id : ForgeRegistries.PARTICLE_TYPES.getKeys())
-			System.out.println("  " + id + " -> " + simpleName(minecraft.f_91061_.providers.get(ForgeRegistries.PARTICLE_TYPES.getValue(id))));
+		ForgeRegistries.PARTICLE_TYPES.getKeys()
+				.forEach(id -> System.out.println("  " + id + " -> " + minecraft.f_91061_.providers.get(ForgeRegistries.PARTICLE_TYPES.getValue(id)).getClass().getSimpleName()));
 		System.out.println("Model layers: " + layers.keySet());
 	}
 
@@ -132,10 +124,6 @@ public class Main {
 
 	private static String name(String kind, ResourceLocation id) {
 		return Component.m_237115_(kind + "." + id.m_135827_() + "." + id.m_135815_()).getString();
-	}
-
-	private static String simpleName(Object o) {
-		return o == null ? "none" : o.getClass().getSimpleName();
 	}
 
 	private static String readModId() throws Exception {
@@ -149,20 +137,14 @@ public class Main {
 		}
 	}
 
-	// every class of the mod file: the folder or jar that holds its META-INF/mods.toml
+	// every class of the mod: the folder on the class path that holds its META-INF/mods.toml
 	private static List<Class<?>> modClasses() throws Exception {
-		URI uri = Main.class.getResource("/META-INF/mods.toml").toURI();
-		List<String> names = new ArrayList<>();
-		try (FileSystem jar = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null) {
-			Path root = jar != null ? jar.getPath("/") : Path.of(uri).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.map(p -> root.relativize(p).toString()).filter(p -> p.endsWith(".class") && !p.endsWith("module-info.class"))
-						.forEach(p -> names.add(p.substring(0, p.length() - ".class".length()).replace('/', '.').replace('\\', '.')));
-			}
-		}
+		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			classes.add(Class.forName(name, false, Main.class.getClassLoader()));
+		try (Stream<Path> files = Files.walk(root)) {
+			for (String file : files.map(p -> root.relativize(p).toString()).filter(p -> p.endsWith(".class")).toList())
+				classes.add(Class.forName(file.substring(0, file.length() - 6).replace(File.separatorChar, '.'), false, Main.class.getClassLoader()));
+		}
 		return classes;
 	}
 }

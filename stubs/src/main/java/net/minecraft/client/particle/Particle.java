@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a client particle that ages, moves by its speed, falls by its gravity and is removed past its lifetime (this stand-in's level has no blocks to collide with).
+// Stand-in for Minecraft 1.20.1: a particle that moves, falls by its gravity and dies past its lifetime (no blocks to collide with).
 package net.minecraft.client.particle;
 
 import java.util.Random;
@@ -8,7 +8,6 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
-	protected double f_107209_, f_107210_, f_107211_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
@@ -23,16 +22,10 @@ public abstract class Particle {
 		this.f_107208_ = level;
 		m_107250_(0.2F, 0.2F);
 		m_107264_(x, y, z);
-		this.f_107209_ = x;
-		this.f_107210_ = y;
-		this.f_107211_ = z;
 		this.f_107225_ = (int) (4.0F / (f_107223_.nextFloat() * 0.9F + 0.1F));
 	}
 
 	public void m_5989_() {
-		this.f_107209_ = f_107212_;
-		this.f_107210_ = f_107213_;
-		this.f_107211_ = f_107214_;
 		if (f_107224_++ >= f_107225_) {
 			m_107274_();
 			return;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the client's particles: the provider of each type, the live particles and their ticks.
+// Stand-in for Minecraft 1.20.1: the client's particle providers and live particles.
 package net.minecraft.client.particle;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the client's player; closing its container closes the screen and, through the connection, the server's menu.
+// Stand-in for Minecraft 1.20.1: the client's player; closing its container closes the screen and the server's menu.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a registered kind of particle (this stand-in has no particle limiter to override).
+// Stand-in for Minecraft 1.20.1: a kind of particle (no particle limiter here).
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

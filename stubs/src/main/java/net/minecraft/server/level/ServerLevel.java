@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the server's overworld: day time that runs with each tick, its entities, and particles sent to the client.
+// Stand-in for Minecraft 1.20.1: the server's overworld: day time, entities, particles sent to the client.
 package net.minecraft.server.level;
 
 import java.util.List;

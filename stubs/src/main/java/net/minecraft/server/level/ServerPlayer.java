@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the server's player, with its respawn point (angle and forcing aside) and its connection.
+// Stand-in for Minecraft 1.20.1: the server's player, its respawn point and connection.
 package net.minecraft.server.level;
 
 import javax.annotation.Nullable;

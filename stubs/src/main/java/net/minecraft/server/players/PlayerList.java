@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47: the players of the server; respawning makes a new player object and posts PlayerEvent.Clone.
+// Stand-in for Minecraft 1.20.1 and Forge 47: the server's players; respawning posts PlayerEvent.Clone.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class PlayerList {
 		BlockPos pos = old.m_8961_() != null ? old.m_8961_() : new BlockPos(level.m_6106_().m_6789_(), level.m_6106_().m_6527_(), level.m_6106_().m_6526_());
 		player.m_9158_(old.m_8963_(), old.m_8961_(), old.m_146908_(), true, false);
 		player.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		placeNewPlayer(player);
 		return player;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47: an entity with its level, position, rotation, removal and the capabilities that AttachCapabilitiesEvent gives it.
+// Stand-in for Minecraft 1.20.1 and Forge 47: an entity with position, rotation, removal and attached capabilities.
 package net.minecraft.world.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47: an entity type and its builder, which creates entities through their factory.
+// Stand-in for Minecraft 1.20.1 and Forge 47: an entity type and its builder.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -47,9 +47,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
-		private boolean velocityUpdates;
-		private int trackingRange = 5, updateInterval = 3;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -66,23 +63,20 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		// the single player's client shares the server's entities: no tracking to tune, no spawn message to build from
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a living entity with health, body and head rotation and the stacks in its hands.
+// Stand-in for Minecraft 1.20.1: a living entity: health, body and head rotation, hands.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -49,9 +49,5 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return mainHand;
-	}
-
-	public ItemStack m_21206_() {
-		return offHand;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47: a menu type, made with IForgeMenuType.create from its menu's factory.
+// Stand-in for Minecraft 1.20.1 and Forge 47: a menu type.
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;

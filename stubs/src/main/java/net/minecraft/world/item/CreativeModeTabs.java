@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the keys of vanilla creative tabs (two of them: the mod's and one it leaves alone).
+// Stand-in for Minecraft 1.20.1: two vanilla creative tab keys.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the client events that collect the mods' model layers and entity renderers.
+// Stand-in for Forge 47: collects model layers and entity renderers.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

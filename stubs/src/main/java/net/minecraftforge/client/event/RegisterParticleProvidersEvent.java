@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the client event in which mods give each particle type its provider.
+// Stand-in for Forge 47: mods give each particle type its provider.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;

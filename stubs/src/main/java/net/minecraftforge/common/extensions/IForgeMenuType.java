@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: makes a menu type whose menus read the extra data sent with NetworkHooks.openScreen.
+// Stand-in for Forge 47: makes a menu type whose menus read extra data.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

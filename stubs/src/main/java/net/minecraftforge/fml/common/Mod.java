@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: marks a mod's main class and the classes whose static @SubscribeEvent methods the loader registers.
+// Stand-in for Forge 47: marks a mod's main class and its event subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the loading context of the mod being constructed, with its mod event bus.
+// Stand-in for Forge 47: the loading context of the mod, with its event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: an in-process channel between the single player's client and server; each message is encoded, decoded and handed to its handler on the other side.
+// Stand-in for Forge 47: an in-process channel; each message is encoded, decoded and handed to its handler on the other side.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a screen with its widgets; clicks go to the widget under the mouse, Escape closes it.
+// Stand-in for Minecraft 1.20.1: a screen with its widgets.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the renderer of each entity type, made from the providers of RegisterRenderers.
+// Stand-in for Minecraft 1.20.1: the renderer of each entity type.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: what makes an entity's renderer; its Context bakes the registered model layers.
+// Stand-in for Minecraft 1.20.1: makes an entity's renderer; its Context bakes model layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: renders a living entity's model, turned to its body's yaw, with the texture the renderer names.
+// Stand-in for Minecraft 1.20.1: renders a living entity's model with the texture its renderer names.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player's inventory; this stand-in keeps the stacks in the hands on the entity.
+// Stand-in for Minecraft 1.20.1: a player's inventory (the hands' stacks live on the entity).
 package net.minecraft.world.entity.player;
 
 public class Inventory {

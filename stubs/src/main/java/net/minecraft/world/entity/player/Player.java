@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47: a player with an inventory, an open menu and the chat messages sent to it.
+// Stand-in for Minecraft 1.20.1 and Forge 47: a player, its open menu and chat messages.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a setup event whose enqueued work the loader runs after the event has been handed out.
+// Stand-in for Forge 47: a setup event whose enqueued work runs after it is handed out.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

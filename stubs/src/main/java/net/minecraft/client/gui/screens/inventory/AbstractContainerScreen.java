@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the screen of a container menu, centred, its labels drawn relative to its corner.
+// Stand-in for Minecraft 1.20.1: the centred screen of a container menu.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the cubes of a model part, each with the texture offset and mirroring set before it.
+// Stand-in for Minecraft 1.20.1: the cubes of a model part.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a model layer: its mesh and the size of its texture; baking it builds the ModelPart tree.
+// Stand-in for Minecraft 1.20.1: a model layer; baking it builds the ModelPart tree.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
