@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,10 +22,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
 class BuildTentTest {
-	private static List<Entity> at(double x, double z) {
-		return StreamSupport.stream(Game.level().m_8583_().spliterator(), false).filter(e -> e.m_20185_() == x && e.m_20189_() == z).toList();
-	}
-
 	private static ItemStack hold(Item item, int count) {
 		ItemStack stack = new ItemStack(item, count);
 		Game.player().m_21008_(InteractionHand.MAIN_HAND, stack);
@@ -39,11 +34,11 @@ class BuildTentTest {
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(TentsModItems.BLUE_PRINT.get()));
 		ItemStack sticks = hold(Items.f_42398_, 9);
 		Game.rightClick(new BlockHitResult(new BlockPos(0, 63, 0)));
-		assertTrue(at(0.5, 0.5).isEmpty());
+		assertTrue(Game.entitiesAt(0.5, 0.5).isEmpty());
 		assertEquals(9, sticks.m_41613_());
 		sticks = hold(Items.f_42398_, 12);
 		Game.rightClick(new BlockHitResult(new BlockPos(0, 63, 0)));
-		Entity structure = at(0.5, 0.5).get(0);
+		Entity structure = Game.entitiesAt(0.5, 0.5).get(0);
 		assertEquals(TentsModEntities.TENT_STRUCTURE.get(), structure.m_6095_());
 		assertEquals(64.0, structure.m_20186_());
 		assertEquals(2, sticks.m_41613_());
@@ -53,7 +48,7 @@ class BuildTentTest {
 	private static Entity rightClickStructureAt(double x) {
 		TentStructureEntity structure = Game.spawn(TentsModEntities.TENT_STRUCTURE, x, 64, 50, 45);
 		Game.rightClick(new EntityHitResult(structure));
-		return at(x, 50).get(0);
+		return Game.entitiesAt(x, 50).get(0);
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.tents;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.List;
 import java.util.stream.StreamSupport;
 
 import net.minecraft.client.Minecraft;
@@ -69,7 +70,11 @@ final class Game {
 		mc.m_91276_();
 	}
 
+	static List<Entity> entitiesAt(double x, double z) {
+		return StreamSupport.stream(level().m_8583_().spliterator(), false).filter(e -> e.m_20185_() == x && e.m_20189_() == z).toList();
+	}
+
 	static long itemsAt(Item item, double x, double z) {
-		return StreamSupport.stream(level().m_8583_().spliterator(), false).filter(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == item && e.m_20185_() == x && e.m_20189_() == z).count();
+		return entitiesAt(x, z).stream().filter(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == item).count();
 	}
 }
