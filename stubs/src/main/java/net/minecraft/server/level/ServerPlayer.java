@@ -14,7 +14,7 @@ public class ServerPlayer extends Player {
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	@Nullable
 	private BlockPos respawnPosition;
-	private int containerCounter;
+	public int f_8940_;
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
@@ -34,8 +34,8 @@ public class ServerPlayer extends Player {
 		return respawnDimension;
 	}
 
-	public int m_9217_() {
-		return containerCounter = containerCounter % 100 + 1;
+	public void m_9217_() {
+		this.f_8940_ = this.f_8940_ % 100 + 1;
 	}
 
 	public void m_9230_() {

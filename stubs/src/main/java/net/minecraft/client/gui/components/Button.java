@@ -15,12 +15,12 @@ public abstract class Button {
 		this.onPress = onPress;
 	}
 
-	protected boolean m_198029_(double mouseX, double mouseY) {
+	protected boolean m_5953_(double mouseX, double mouseY) {
 		return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
 	}
 
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (button != 0 || !m_198029_(mouseX, mouseY))
+		if (button != 0 || !m_5953_(mouseX, mouseY))
 			return false;
 		onPress.m_93750_(this);
 		return true;

@@ -21,7 +21,7 @@ public class ImageButton extends Button {
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		int v = yTexStart + (m_198029_(mouseX, mouseY) ? yDiffTex : 0);
+		int v = yTexStart + (m_5953_(mouseX, mouseY) ? yDiffTex : 0);
 		guiGraphics.m_280163_(resourceLocation, x, y, xTexStart, v, width, height, textureWidth, textureHeight);
 	}
 }
