@@ -41,7 +41,7 @@ final class Game {
 	}
 
 	static ServerPlayer player() {
-		return server.m_6846_().m_11314_().get(0);
+		return mc.serverPlayer();
 	}
 
 	static ServerLevel level() {

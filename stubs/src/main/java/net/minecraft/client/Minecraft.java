@@ -64,7 +64,8 @@ public class Minecraft {
 			screen.m_6575_(this, 427, 240);
 	}
 
-	private ServerPlayer serverPlayer() {
+	// the single player, as the server knows it
+	public ServerPlayer serverPlayer() {
 		return singleplayerServer.m_6846_().m_11314_().get(0);
 	}
 

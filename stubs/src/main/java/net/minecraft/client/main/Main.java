@@ -53,7 +53,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
@@ -96,7 +95,6 @@ public class Main {
 
 		LevelData levelData = new LevelData(0, 64, 0);
 		MinecraftServer server = new MinecraftServer(levelData);
-		ServerLifecycleHooks.handleServerAboutToStart(server);
 		server.m_6846_().placeNewPlayer(new ServerPlayer(server.m_129783_()));
 		ClientLevel clientLevel = new ClientLevel(levelData);
 		minecraft.joinWorld(server, clientLevel, new LocalPlayer(minecraft, clientLevel));

@@ -15,7 +15,7 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		minecraft.m_91092_().m_6846_().m_11314_().get(0).m_9230_();
+		minecraft.serverPlayer().m_9230_();
 		minecraft.m_91152_(null);
 		super.m_6915_();
 	}
