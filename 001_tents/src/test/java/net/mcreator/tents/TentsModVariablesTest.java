@@ -30,6 +30,8 @@ class TentsModVariablesTest {
 		assertEquals(List.of(5.0, 70.0, -3.0), variables(Game.mc.f_91074_));
 		player = Game.server.m_6846_().m_11236_(player, false);
 		assertEquals(List.of(5.0, 70.0, -3.0), variables(player));
+		Game.tick(1);
+		assertEquals(List.of(5.0, 70.0, -3.0), variables(Game.mc.f_91074_));
 		// by day, so that no wake-up is left queued for the other tests
 		Game.level().m_8615_(6000);
 		Entity tent = Game.spawn(TentsModEntities.Y, 40, 64, 40, 0);

@@ -55,11 +55,13 @@ public class TentsModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().revive();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES, null).orElse(new PlayerVariables());
 			clone.x = original.x;
 			clone.y = original.y;
 			clone.z = original.z;
+			clone.markSyncDirty();
 		}
 	}
 

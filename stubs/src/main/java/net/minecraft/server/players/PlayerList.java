@@ -4,6 +4,8 @@ package net.minecraft.server.players;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -38,6 +40,8 @@ public class PlayerList {
 		player.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		placeNewPlayer(player);
+		Minecraft minecraft = Minecraft.m_91087_(); // the client makes a new player of its own, with fresh capabilities
+		minecraft.f_91074_ = new LocalPlayer(minecraft, minecraft.f_91073_);
 		return player;
 	}
 }

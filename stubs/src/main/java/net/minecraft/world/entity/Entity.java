@@ -100,6 +100,11 @@ public abstract class Entity implements ICapabilityProvider {
 		level.removeEntity(this);
 	}
 
+	// Forge: bringing a removed entity back revives its capabilities
+	public void revive() {
+		removed = false;
+	}
+
 	public boolean m_213877_() {
 		return removed;
 	}
@@ -118,6 +123,8 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (removed) // Forge invalidates the capabilities of a removed entity
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
