@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class BEntity extends FTentullEntity {
+public class BEntity extends FullTentEntity {
 	public BEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TentsModEntities.B.get(), world);
 	}

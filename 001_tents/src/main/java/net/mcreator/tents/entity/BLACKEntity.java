@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class BLACKEntity extends FTentullEntity {
+public class BLACKEntity extends FullTentEntity {
 	public BLACKEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TentsModEntities.BLACK.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class BREntity extends FTentullEntity {
+public class BREntity extends FullTentEntity {
 	public BREntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TentsModEntities.BR.get(), world);
 	}

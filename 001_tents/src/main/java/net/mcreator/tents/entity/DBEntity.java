@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class DBEntity extends FTentullEntity {
+public class DBEntity extends FullTentEntity {
 	public DBEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TentsModEntities.DB.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class DGREntity extends FTentullEntity {
+public class DGREntity extends FullTentEntity {
 	public DGREntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TentsModEntities.DGR.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class GRAYEntity extends FTentullEntity {
+public class GRAYEntity extends FullTentEntity {
 	public GRAYEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TentsModEntities.GRAY.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class GREntity extends FTentullEntity {
+public class GREntity extends FullTentEntity {
 	public GREntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TentsModEntities.GR.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class LPEntity extends FTentullEntity {
+public class LPEntity extends FullTentEntity {
 	public LPEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TentsModEntities.LP.get(), world);
 	}

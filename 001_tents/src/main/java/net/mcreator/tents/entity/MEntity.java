@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class MEntity extends FTentullEntity {
+public class MEntity extends FullTentEntity {
 	public MEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TentsModEntities.M.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class PEntity extends FTentullEntity {
+public class PEntity extends FullTentEntity {
 	public PEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TentsModEntities.P.get(), world);
 	}

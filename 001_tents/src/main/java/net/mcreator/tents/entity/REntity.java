@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class REntity extends FTentullEntity {
+public class REntity extends FullTentEntity {
 	public REntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TentsModEntities.R.get(), world);
 	}

@@ -21,10 +21,10 @@ import java.util.Map;
 
 public class TentStructureEntity extends PathfinderMob {
 	// the full tent that wool of each colour makes of the structure
-	private static final Map<Item, RegistryObject<? extends EntityType<? extends FTentullEntity>>> WOOL_TENTS = Map.ofEntries(Map.entry(Items.f_41870_, TentsModEntities.FULL_TENT),
-			Map.entry(Items.f_41871_, TentsModEntities.F_TENTULL_O), Map.entry(Items.f_41872_, TentsModEntities.M), Map.entry(Items.f_41873_, TentsModEntities.B),
+	private static final Map<Item, RegistryObject<? extends EntityType<? extends FullTentEntity>>> WOOL_TENTS = Map.ofEntries(Map.entry(Items.f_41870_, TentsModEntities.FULL_TENT),
+			Map.entry(Items.f_41871_, TentsModEntities.FULL_TENT_O), Map.entry(Items.f_41872_, TentsModEntities.M), Map.entry(Items.f_41873_, TentsModEntities.B),
 			Map.entry(Items.f_41874_, TentsModEntities.Y), Map.entry(Items.f_41875_, TentsModEntities.GR), Map.entry(Items.f_41876_, TentsModEntities.LP),
-			Map.entry(Items.f_41877_, TentsModEntities.GRAY), Map.entry(Items.f_41878_, TentsModEntities.F_TENTULL_G), Map.entry(Items.f_41932_, TentsModEntities.F_TENTULL_C),
+			Map.entry(Items.f_41877_, TentsModEntities.GRAY), Map.entry(Items.f_41878_, TentsModEntities.FULL_TENT_G), Map.entry(Items.f_41932_, TentsModEntities.FULL_TENT_C),
 			Map.entry(Items.f_41933_, TentsModEntities.P), Map.entry(Items.f_41934_, TentsModEntities.DB), Map.entry(Items.f_41935_, TentsModEntities.BR),
 			Map.entry(Items.f_41936_, TentsModEntities.DGR), Map.entry(Items.f_41937_, TentsModEntities.R), Map.entry(Items.f_41938_, TentsModEntities.BLACK));
 
@@ -45,7 +45,7 @@ public class TentStructureEntity extends PathfinderMob {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
-		RegistryObject<? extends EntityType<? extends FTentullEntity>> tent = WOOL_TENTS.get(itemstack.m_41720_());
+		RegistryObject<? extends EntityType<? extends FullTentEntity>> tent = WOOL_TENTS.get(itemstack.m_41720_());
 		if (tent == null)
 			return super.m_6071_(sourceentity, hand);
 		Level world = this.m_9236_();
@@ -64,6 +64,6 @@ public class TentStructureEntity extends PathfinderMob {
 
 	// the structure stands still, as the full tents do
 	public static AttributeSupplier.Builder createAttributes() {
-		return FTentullEntity.createAttributes();
+		return FullTentEntity.createAttributes();
 	}
 }

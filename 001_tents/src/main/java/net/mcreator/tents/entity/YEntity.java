@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class YEntity extends FTentullEntity {
+public class YEntity extends FullTentEntity {
 	public YEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TentsModEntities.Y.get(), world);
 	}

@@ -5,10 +5,10 @@ import net.mcreator.tents.entity.BLACKEntity;
 import net.mcreator.tents.entity.BREntity;
 import net.mcreator.tents.entity.DBEntity;
 import net.mcreator.tents.entity.DGREntity;
-import net.mcreator.tents.entity.FTentullCEntity;
-import net.mcreator.tents.entity.FTentullEntity;
-import net.mcreator.tents.entity.FTentullGEntity;
-import net.mcreator.tents.entity.FTentullOEntity;
+import net.mcreator.tents.entity.FullTentCEntity;
+import net.mcreator.tents.entity.FullTentEntity;
+import net.mcreator.tents.entity.FullTentGEntity;
+import net.mcreator.tents.entity.FullTentOEntity;
 import net.mcreator.tents.entity.GRAYEntity;
 import net.mcreator.tents.entity.GREntity;
 import net.mcreator.tents.entity.LPEntity;
@@ -34,18 +34,18 @@ public class TentsModEntities {
 	public static final RegistryObject<EntityType<TentStructureEntity>> TENT_STRUCTURE = register("tent_structure",
 			EntityType.Builder.<TentStructureEntity>m_20704_(TentStructureEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TentStructureEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<FTentullEntity>> FULL_TENT = register("full_tent",
-			EntityType.Builder.<FTentullEntity>m_20704_(FTentullEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(FTentullEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<FTentullGEntity>> F_TENTULL_G = register("f_tentull_g",
-			EntityType.Builder.<FTentullGEntity>m_20704_(FTentullGEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(FTentullGEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<FTentullOEntity>> F_TENTULL_O = register("f_tentull_o",
-			EntityType.Builder.<FTentullOEntity>m_20704_(FTentullOEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(FTentullOEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<FTentullCEntity>> F_TENTULL_C = register("f_tentull_c",
-			EntityType.Builder.<FTentullCEntity>m_20704_(FTentullCEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(FTentullCEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FullTentEntity>> FULL_TENT = register("full_tent",
+			EntityType.Builder.<FullTentEntity>m_20704_(FullTentEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FullTentEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FullTentGEntity>> FULL_TENT_G = register("f_tentull_g",
+			EntityType.Builder.<FullTentGEntity>m_20704_(FullTentGEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FullTentGEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FullTentOEntity>> FULL_TENT_O = register("f_tentull_o",
+			EntityType.Builder.<FullTentOEntity>m_20704_(FullTentOEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FullTentOEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FullTentCEntity>> FULL_TENT_C = register("f_tentull_c",
+			EntityType.Builder.<FullTentCEntity>m_20704_(FullTentCEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FullTentCEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PEntity>> P = register("p", EntityType.Builder.<PEntity>m_20704_(PEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MEntity>> M = register("m", EntityType.Builder.<MEntity>m_20704_(MEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
@@ -79,10 +79,10 @@ public class TentsModEntities {
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
 			TentStructureEntity.init();
-			FTentullEntity.init();
-			FTentullGEntity.init();
-			FTentullOEntity.init();
-			FTentullCEntity.init();
+			FullTentEntity.init();
+			FullTentGEntity.init();
+			FullTentOEntity.init();
+			FullTentCEntity.init();
 			PEntity.init();
 			MEntity.init();
 			BEntity.init();
@@ -101,10 +101,10 @@ public class TentsModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(TENT_STRUCTURE.get(), TentStructureEntity.createAttributes().m_22265_());
-		event.put(FULL_TENT.get(), FTentullEntity.createAttributes().m_22265_());
-		event.put(F_TENTULL_G.get(), FTentullGEntity.createAttributes().m_22265_());
-		event.put(F_TENTULL_O.get(), FTentullOEntity.createAttributes().m_22265_());
-		event.put(F_TENTULL_C.get(), FTentullCEntity.createAttributes().m_22265_());
+		event.put(FULL_TENT.get(), FullTentEntity.createAttributes().m_22265_());
+		event.put(FULL_TENT_G.get(), FullTentGEntity.createAttributes().m_22265_());
+		event.put(FULL_TENT_O.get(), FullTentOEntity.createAttributes().m_22265_());
+		event.put(FULL_TENT_C.get(), FullTentCEntity.createAttributes().m_22265_());
 		event.put(P.get(), PEntity.createAttributes().m_22265_());
 		event.put(M.get(), MEntity.createAttributes().m_22265_());
 		event.put(B.get(), BEntity.createAttributes().m_22265_());

@@ -5,10 +5,10 @@ import net.mcreator.tents.client.renderer.BRRenderer;
 import net.mcreator.tents.client.renderer.BRenderer;
 import net.mcreator.tents.client.renderer.DBRenderer;
 import net.mcreator.tents.client.renderer.DGRRenderer;
-import net.mcreator.tents.client.renderer.FTentullCRenderer;
-import net.mcreator.tents.client.renderer.FTentullGRenderer;
-import net.mcreator.tents.client.renderer.FTentullORenderer;
-import net.mcreator.tents.client.renderer.FTentullRenderer;
+import net.mcreator.tents.client.renderer.FullTentCRenderer;
+import net.mcreator.tents.client.renderer.FullTentGRenderer;
+import net.mcreator.tents.client.renderer.FullTentORenderer;
+import net.mcreator.tents.client.renderer.FullTentRenderer;
 import net.mcreator.tents.client.renderer.GRAYRenderer;
 import net.mcreator.tents.client.renderer.GRRenderer;
 import net.mcreator.tents.client.renderer.LPRenderer;
@@ -27,10 +27,10 @@ public class TentsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(TentsModEntities.TENT_STRUCTURE.get(), TentStructureRenderer::new);
-		event.registerEntityRenderer(TentsModEntities.FULL_TENT.get(), FTentullRenderer::new);
-		event.registerEntityRenderer(TentsModEntities.F_TENTULL_G.get(), FTentullGRenderer::new);
-		event.registerEntityRenderer(TentsModEntities.F_TENTULL_O.get(), FTentullORenderer::new);
-		event.registerEntityRenderer(TentsModEntities.F_TENTULL_C.get(), FTentullCRenderer::new);
+		event.registerEntityRenderer(TentsModEntities.FULL_TENT.get(), FullTentRenderer::new);
+		event.registerEntityRenderer(TentsModEntities.FULL_TENT_G.get(), FullTentGRenderer::new);
+		event.registerEntityRenderer(TentsModEntities.FULL_TENT_O.get(), FullTentORenderer::new);
+		event.registerEntityRenderer(TentsModEntities.FULL_TENT_C.get(), FullTentCRenderer::new);
 		event.registerEntityRenderer(TentsModEntities.P.get(), PRenderer::new);
 		event.registerEntityRenderer(TentsModEntities.M.get(), MRenderer::new);
 		event.registerEntityRenderer(TentsModEntities.B.get(), BRenderer::new);

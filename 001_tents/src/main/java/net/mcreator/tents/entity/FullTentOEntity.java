@@ -5,12 +5,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class FTentullCEntity extends FTentullEntity {
-	public FTentullCEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(TentsModEntities.F_TENTULL_C.get(), world);
+public class FullTentOEntity extends FullTentEntity {
+	public FullTentOEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TentsModEntities.FULL_TENT_O.get(), world);
 	}
 
-	public FTentullCEntity(EntityType<FTentullCEntity> type, Level world) {
+	public FullTentOEntity(EntityType<FullTentOEntity> type, Level world) {
 		super(type, world);
 	}
 }

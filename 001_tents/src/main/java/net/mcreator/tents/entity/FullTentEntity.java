@@ -1,8 +1,8 @@
 package net.mcreator.tents.entity;
 
 import net.mcreator.tents.init.TentsModEntities;
-import net.mcreator.tents.procedures.FTentullQuandoClicarComOBotaoDireitoNaEntidadeProcedure;
 import net.mcreator.tents.procedures.FullTentQuandoAEntidadeForFeridaProcedure;
+import net.mcreator.tents.procedures.FullTentQuandoClicarComOBotaoDireitoNaEntidadeProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -17,12 +17,12 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 // the white full tent; the tents of the other 15 colours extend it and differ only by their type
-public class FTentullEntity extends PathfinderMob {
-	public FTentullEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class FullTentEntity extends PathfinderMob {
+	public FullTentEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TentsModEntities.FULL_TENT.get(), world);
 	}
 
-	public FTentullEntity(EntityType<? extends FTentullEntity> type, Level world) {
+	public FullTentEntity(EntityType<? extends FullTentEntity> type, Level world) {
 		super(type, world);
 	}
 
@@ -42,7 +42,7 @@ public class FTentullEntity extends PathfinderMob {
 		Entity entity = this;
 		Level world = this.m_9236_();
 
-		FTentullQuandoClicarComOBotaoDireitoNaEntidadeProcedure.execute(world, x, y, z, entity, sourceentity);
+		FullTentQuandoClicarComOBotaoDireitoNaEntidadeProcedure.execute(world, x, y, z, entity, sourceentity);
 		return retval;
 	}
 

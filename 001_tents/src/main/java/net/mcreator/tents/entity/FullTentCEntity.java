@@ -5,12 +5,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class FTentullOEntity extends FTentullEntity {
-	public FTentullOEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(TentsModEntities.F_TENTULL_O.get(), world);
+public class FullTentCEntity extends FullTentEntity {
+	public FullTentCEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TentsModEntities.FULL_TENT_C.get(), world);
 	}
 
-	public FTentullOEntity(EntityType<FTentullOEntity> type, Level world) {
+	public FullTentCEntity(EntityType<FullTentCEntity> type, Level world) {
 		super(type, world);
 	}
 }

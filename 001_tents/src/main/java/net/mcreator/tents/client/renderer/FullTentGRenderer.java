@@ -1,20 +1,20 @@
 package net.mcreator.tents.client.renderer;
 
 import net.mcreator.tents.client.model.Modeltent_structure_Converted;
-import net.mcreator.tents.entity.FTentullGEntity;
+import net.mcreator.tents.entity.FullTentGEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class FTentullGRenderer extends MobRenderer<FTentullGEntity, Modeltent_structure_Converted<FTentullGEntity>> {
+public class FullTentGRenderer extends MobRenderer<FullTentGEntity, Modeltent_structure_Converted<FullTentGEntity>> {
 
-    public FTentullGRenderer(EntityRendererProvider.Context context) {
+    public FullTentGRenderer(EntityRendererProvider.Context context) {
         // Link to your converted model
         super(context, new Modeltent_structure_Converted<>(context.m_174023_(Modeltent_structure_Converted.LAYER_LOCATION)), 0f);
     }
 
     @Override
-    public ResourceLocation m_5478_(FTentullGEntity entity) {
+    public ResourceLocation m_5478_(FullTentGEntity entity) {
         return new ResourceLocation("tents:textures/entities/ttt.png");
     }
 }

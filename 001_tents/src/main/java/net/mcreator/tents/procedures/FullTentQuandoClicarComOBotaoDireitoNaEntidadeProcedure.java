@@ -11,7 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class FTentullQuandoClicarComOBotaoDireitoNaEntidadeProcedure {
+public class FullTentQuandoClicarComOBotaoDireitoNaEntidadeProcedure {
 
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
         if (entity == null || sourceentity == null)

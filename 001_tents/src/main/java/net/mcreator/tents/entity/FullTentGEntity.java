@@ -5,12 +5,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class FTentullGEntity extends FTentullEntity {
-	public FTentullGEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(TentsModEntities.F_TENTULL_G.get(), world);
+public class FullTentGEntity extends FullTentEntity {
+	public FullTentGEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TentsModEntities.FULL_TENT_G.get(), world);
 	}
 
-	public FTentullGEntity(EntityType<FTentullGEntity> type, Level world) {
+	public FullTentGEntity(EntityType<FullTentGEntity> type, Level world) {
 		super(type, world);
 	}
 }
