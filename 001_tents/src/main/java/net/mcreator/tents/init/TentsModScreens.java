@@ -2,10 +2,7 @@ package net.mcreator.tents.init;
 
 import net.mcreator.tents.client.gui.BuildGuideScreen;
 import net.mcreator.tents.client.gui.BuildGuidewoolScreen;
-import net.mcreator.tents.world.inventory.BuildGuideMenu;
-import net.mcreator.tents.world.inventory.BuildGuidewoolMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,9 +13,9 @@ public class TentsModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<BuildGuideMenu>) TentsModMenus.BUILD_GUIDE.get(),
+			MenuScreens.m_96206_(TentsModMenus.BUILD_GUIDE.get(),
 					(menu, inventory, title) -> new BuildGuideScreen(menu, inventory, title));
-			MenuScreens.m_96206_((MenuType<BuildGuidewoolMenu>) TentsModMenus.BUILD_GUIDEWOOL.get(),
+			MenuScreens.m_96206_(TentsModMenus.BUILD_GUIDEWOOL.get(),
 					(menu, inventory, title) -> new BuildGuidewoolScreen(menu, inventory, title));
 		});
 	}

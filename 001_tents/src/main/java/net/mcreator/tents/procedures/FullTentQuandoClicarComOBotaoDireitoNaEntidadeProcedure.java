@@ -37,7 +37,7 @@ public class FullTentQuandoClicarComOBotaoDireitoNaEntidadeProcedure {
                     _serverPlayer.f_8906_.m_9774_(x, (y - 1), z, _ent.m_146908_(), _ent.m_146909_());
             }
             // turn the player to face away from the tent
-            sourceentity.m_146922_((float) ((entity.m_146908_()) - 180));
+            sourceentity.m_146922_(entity.m_146908_() - 180);
             sourceentity.m_146926_(0);
             sourceentity.m_5618_(sourceentity.m_146908_());
             sourceentity.m_5616_(sourceentity.m_146908_());
@@ -47,22 +47,19 @@ public class FullTentQuandoClicarComOBotaoDireitoNaEntidadeProcedure {
                 _entity.f_20884_ = _entity.m_146908_();
                 _entity.f_20886_ = _entity.m_146908_();
             }
-            {
-                final int _value = 20;
-                // after the delay, skip to morning and move the player out of the tent
-                TentsMod.queueServerWork(_value, () -> {
-                    if (world instanceof ServerLevel _level)
-                        _level.m_8615_(1);
-                    {
-                        Entity _ent = sourceentity;
-                        _ent.m_6021_(x + 1, y, z);
-                        if (_ent instanceof ServerPlayer _serverPlayer)
-                            _serverPlayer.f_8906_.m_9774_(x + 1, y, z, _ent.m_146908_(), _ent.m_146909_());
-                    }
-                    if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-                        _player.m_5661_(Component.m_237113_("Respawn point set"), false);
-                });
-            }
+            // after the delay, skip to morning and move the player out of the tent
+            TentsMod.queueServerWork(20, () -> {
+                if (world instanceof ServerLevel _level)
+                    _level.m_8615_(1);
+                {
+                    Entity _ent = sourceentity;
+                    _ent.m_6021_(x + 1, y, z);
+                    if (_ent instanceof ServerPlayer _serverPlayer)
+                        _serverPlayer.f_8906_.m_9774_(x + 1, y, z, _ent.m_146908_(), _ent.m_146909_());
+                }
+                if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+                    _player.m_5661_(Component.m_237113_("Respawn point set"), false);
+            });
         }
     }
 }

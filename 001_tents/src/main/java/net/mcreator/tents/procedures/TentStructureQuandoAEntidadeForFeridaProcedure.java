@@ -1,7 +1,6 @@
 package net.mcreator.tents.procedures;
 
 import net.mcreator.tents.init.TentsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -17,7 +16,7 @@ public class TentStructureQuandoAEntidadeForFeridaProcedure {
         if (!entity.m_9236_().m_5776_())
             entity.m_146870_();
         if (world instanceof ServerLevel _level)
-            _level.m_8767_((SimpleParticleType) (TentsModParticleTypes.TENT_BREAK.get()), x, y, z, 30, 0.2, 0.5, 0.2, 0.05);
+            _level.m_8767_(TentsModParticleTypes.TENT_BREAK.get(), x, y, z, 30, 0.2, 0.5, 0.2, 0.05);
         if (world instanceof ServerLevel _level) {
             ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42398_));
             entityToSpawn.m_32010_(10);
